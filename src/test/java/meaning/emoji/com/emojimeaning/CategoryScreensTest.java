@@ -1,0 +1,56 @@
+package meaning.emoji.com.emojimeaning;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CategoryScreensTest {
+
+    @Test
+    public void smileysAndPeopleListsAllEntriesInOrder() {
+        assertScreen(SmileyPeopleActivity.class, 305, "Grinning Face", R.drawable.grinningface,
+                "Briefcase");
+    }
+
+    @Test
+    public void objectsListsAllEntriesInOrder() {
+        assertScreen(ObjectsActivity.class, 178, "Skull and Crossbones",
+                R.drawable.skull_and_crossbones, "Rainbow Flag");
+    }
+
+    @Test
+    public void flagsListsAllEntriesInOrder() {
+        assertScreen(FlagsActivity.class, 267, "Chequered Flag", R.drawable.chequered_flag,
+                "Pirate Flag");
+    }
+
+    /**
+     * Starts the screen as Android does and checks its list, and the first row that it shows.
+     */
+    private static void assertScreen(Class<? extends Activity> screen, int count, String first,
+                                     int firstImage, String last) {
+        Activity activity = Robolectric.buildActivity(screen).setup().get();
+        ListView list = activity.findViewById(R.id.meaning_list_1);
+        ListAdapter adapter = list.getAdapter();
+        assertEquals(count, adapter.getCount());
+        assertEquals(last, ((Word) adapter.getItem(count - 1)).getDefaultMeaning());
+
+        View row = list.getChildAt(0);
+        assertEquals(first, ((TextView) row.findViewById(R.id.default_meaning_text_view)).getText());
+        ImageView image = row.findViewById(R.id.image);
+        assertEquals(View.VISIBLE, image.getVisibility());
+        assertEquals(firstImage, shadowOf(image.getDrawable()).getCreatedFromResId());
+    }
+}
