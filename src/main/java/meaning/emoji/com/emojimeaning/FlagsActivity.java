@@ -443,7 +443,7 @@ public class FlagsActivity extends AppCompatActivity {
 
         words.add(new Word("Palau" ,R.drawable.flag_for_palau ));
 
-        words.add(new Word("Moldova" ,R.drawable.flag_for_moldova ));
+        words.add(new Word("Paraguay" ,R.drawable.flag_for_paraguay ));
 
         words.add(new Word("Qatar" ,R.drawable.flag_for_qatar ));
 

@@ -106,7 +106,7 @@ public class ObjectsActivity extends AppCompatActivity {
         words.add(new Word("Satellite Antenna", R.drawable.satellite_antenna ));
         words.add(new Word("Candle", R.drawable.candle ));
         words.add(new Word("Light Bulb", R.drawable.electric_light_bulb ));
-        words.add(new Word("Flashlight", R.drawable.camera_with_flash ));
+        words.add(new Word("Flashlight", R.drawable.electric_torch ));
         words.add(new Word("Red Paper Lantern", R.drawable.izakaya_lantern ));
         // Books and paper items come in a block. Several labels differ only by colour, so each one
         // needs its own drawable.
@@ -151,7 +151,7 @@ public class ObjectsActivity extends AppCompatActivity {
         words.add(new Word("Pencil", R.drawable.pencil ));
         words.add(new Word("Black Nib", R.drawable.black_nib ));
         words.add(new Word("Fountain Pen", R.drawable.lower_left_fountain_pen ));
-        words.add(new Word("Pen", R.drawable.lock_with_ink_pen ));
+        words.add(new Word("Pen", R.drawable.lower_left_ballpoint_pen ));
         words.add(new Word("Paintbrush", R.drawable.lower_left_paintbrush ));
         words.add(new Word("Crayon", R.drawable.lower_left_crayon ));
         words.add(new Word("Memo", R.drawable.memo ));

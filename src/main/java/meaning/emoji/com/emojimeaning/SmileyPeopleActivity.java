@@ -146,7 +146,7 @@ public class SmileyPeopleActivity extends AppCompatActivity {
         words.add(new Word("Man Cook",R.drawable.male_cook));
         words.add(new Word("Woman Cook",R.drawable.female_cook));
         words.add(new Word("Man Mechanic",R.drawable.male_mechanic));
-        words.add(new Word("Woman Mechaninc",R.drawable.female_mechanic));
+        words.add(new Word("Woman Mechanic",R.drawable.female_mechanic));
         words.add(new Word("Man Factory Worker",R.drawable.male_factory_worker));
         words.add(new Word("Woman Factory Worker",R.drawable.female_factory_worker));
         words.add(new Word("Man Office Worker",R.drawable.male_office_worker));
@@ -197,7 +197,7 @@ public class SmileyPeopleActivity extends AppCompatActivity {
         words.add(new Word("Person Frowning",R.drawable.person_frowning));
         words.add(new Word("Man Frowning",R.drawable.man_frowning));
         words.add(new Word("Woman Frowning",R.drawable.woman_frowning));
-        words.add(new Word("Person Pouting",R.drawable.pouting_face));
+        words.add(new Word("Person Pouting",R.drawable.person_with_pouting_face));
         words.add(new Word("Man Pouting",R.drawable.man_pouting));
         words.add(new Word("Woman Pouting",R.drawable.woman_pouting));
         words.add(new Word("Person Gesturing No",R.drawable.face_with_no_good_gesture));
@@ -208,7 +208,7 @@ public class SmileyPeopleActivity extends AppCompatActivity {
         words.add(new Word("Woman Gesturing OK",R.drawable.woman_gesturing_ok));
         words.add(new Word("Person Tipping Hand",R.drawable.information_desk_person));
         words.add(new Word("Man Tipping Hand",R.drawable.man_tipping_hand));
-        words.add(new Word("Woman Tipping Hang",R.drawable.woman_tipping_hand));
+        words.add(new Word("Woman Tipping Hand",R.drawable.woman_tipping_hand));
         words.add(new Word("Person Raising Hand",R.drawable.happy_person_raising_one_hand));
         words.add(new Word("Man Raising Hand",R.drawable.man_raising_hand));
         words.add(new Word("Woman Raising Hand",R.drawable.woman_raising_hand));
@@ -232,7 +232,7 @@ public class SmileyPeopleActivity extends AppCompatActivity {
         words.add(new Word("Woman Walking",R.drawable.woman_walking));
         words.add(new Word("Person Running",R.drawable.runner));
         words.add(new Word("Man Running",R.drawable.man_running));
-        words.add(new Word("Woman Running",R.drawable.woman_walking));
+        words.add(new Word("Woman Running",R.drawable.woman_running));
         words.add(new Word("Man Dancing",R.drawable.man_dancing));
         words.add(new Word("Woman Dancing",R.drawable.dancer));
         words.add(new Word("People With Bunny Ears Partying",R.drawable.woman_with_bunny_ears));
@@ -250,7 +250,7 @@ public class SmileyPeopleActivity extends AppCompatActivity {
         // the two in step when adding combinations.
         words.add(new Word("Kiss", R.drawable.kiss));
         words.add(new Word("Kiss: Man, Man", R.drawable.kiss_man_man));
-        words.add(new Word(" Kiss: Woman, Woman", R.drawable.kiss_woman_woman));
+        words.add(new Word("Kiss: Woman, Woman", R.drawable.kiss_woman_woman));
         words.add(new Word("Couple With Heart", R.drawable.couple_with_heart));
         words.add(new Word("Couple With Heart: Man, Man", R.drawable.couple_with_heart_man_man));
         words.add(new Word("Couple With Heart: Woman, Woman", R.drawable.couple_with_heart_woman_woman));

@@ -36,6 +36,32 @@ public class CategoryScreensTest {
                 "Pirate Flag");
     }
 
+    @Test
+    public void entriesShowTheirOwnFlagOrPicture() {
+        ListAdapter flags = adapterOf(FlagsActivity.class);
+        Word paraguay = entryAfter(flags, "Palau");
+        assertEquals("Paraguay", paraguay.getDefaultMeaning());
+        assertEquals(R.drawable.flag_for_paraguay, paraguay.getImageResoureId());
+
+        ListAdapter objects = adapterOf(ObjectsActivity.class);
+        assertEquals(R.drawable.electric_torch, entryAfter(objects, "Light Bulb").getImageResoureId());
+        assertEquals(R.drawable.lower_left_ballpoint_pen,
+                entryAfter(objects, "Fountain Pen").getImageResoureId());
+    }
+
+    private static ListAdapter adapterOf(Class<? extends Activity> screen) {
+        Activity activity = Robolectric.buildActivity(screen).setup().get();
+        return ((ListView) activity.findViewById(R.id.meaning_list_1)).getAdapter();
+    }
+
+    private static Word entryAfter(ListAdapter adapter, String label) {
+        int i = 0;
+        while (!label.equals(((Word) adapter.getItem(i)).getDefaultMeaning())) {
+            i++;
+        }
+        return (Word) adapter.getItem(i + 1);
+    }
+
     /**
      * Starts the screen as Android does and checks its list, and the first row that it shows.
      */
