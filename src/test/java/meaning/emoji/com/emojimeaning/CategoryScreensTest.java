@@ -38,20 +38,22 @@ public class CategoryScreensTest {
 
     @Test
     public void entriesShowTheirOwnFlagOrPicture() {
-        ListAdapter flags = adapterOf(FlagsActivity.class);
+        ListAdapter flags = listOf(FlagsActivity.class).getAdapter();
         Word paraguay = entryAfter(flags, "Palau");
         assertEquals("Paraguay", paraguay.getDefaultMeaning());
         assertEquals(R.drawable.flag_for_paraguay, paraguay.getImageResoureId());
 
-        ListAdapter objects = adapterOf(ObjectsActivity.class);
+        ListAdapter objects = listOf(ObjectsActivity.class).getAdapter();
         assertEquals(R.drawable.electric_torch, entryAfter(objects, "Light Bulb").getImageResoureId());
         assertEquals(R.drawable.lower_left_ballpoint_pen,
                 entryAfter(objects, "Fountain Pen").getImageResoureId());
     }
 
-    private static ListAdapter adapterOf(Class<? extends Activity> screen) {
-        Activity activity = Robolectric.buildActivity(screen).setup().get();
-        return ((ListView) activity.findViewById(R.id.meaning_list_1)).getAdapter();
+    /**
+     * Starts the screen as Android does and returns its list.
+     */
+    private static ListView listOf(Class<? extends Activity> screen) {
+        return Robolectric.buildActivity(screen).setup().get().findViewById(R.id.meaning_list_1);
     }
 
     private static Word entryAfter(ListAdapter adapter, String label) {
@@ -63,12 +65,11 @@ public class CategoryScreensTest {
     }
 
     /**
-     * Starts the screen as Android does and checks its list, and the first row that it shows.
+     * Checks the screen's list, and the first row that it shows.
      */
     private static void assertScreen(Class<? extends Activity> screen, int count, String first,
                                      int firstImage, String last) {
-        Activity activity = Robolectric.buildActivity(screen).setup().get();
-        ListView list = activity.findViewById(R.id.meaning_list_1);
+        ListView list = listOf(screen);
         ListAdapter adapter = list.getAdapter();
         assertEquals(count, adapter.getCount());
         assertEquals(last, ((Word) adapter.getItem(count - 1)).getDefaultMeaning());
