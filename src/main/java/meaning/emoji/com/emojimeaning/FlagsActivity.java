@@ -598,10 +598,10 @@ public class FlagsActivity extends AppCompatActivity {
         // category_smileys_people ID is reused here rather than a flags-specific one.
         MeaningAdapter adapter = new MeaningAdapter(this,words,R.color.category_smileys_people);
 
-        // The cast requires meaning_list_1 to be a ListView in the words_list layout. Any other
-        // view type throws ClassCastException here, and an ID missing from that layout gives null,
-        // so setAdapter fails below.
-        ListView listView = (ListView) findViewById(R.id.meaning_list_1);
+        // The generic findViewById requires meaning_list_1 to be a ListView in the words_list
+        // layout. Any other view type throws ClassCastException here, and an ID missing from that
+        // layout gives null, so setAdapter fails below.
+        ListView listView = findViewById(R.id.meaning_list_1);
 
         // The adapter is attached only after every entry has been added. No change notification is
         // needed for the initial contents.

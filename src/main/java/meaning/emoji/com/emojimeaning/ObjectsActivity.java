@@ -222,9 +222,9 @@ public class ObjectsActivity extends AppCompatActivity {
         // third argument is a colour resource ID from R.color, not a resolved colour value.
         MeaningAdapter adapter = new MeaningAdapter(this, words, R.color.category_smileys_people);
 
-        // The cast assumes meaning_list_1 in the words_list layout is a ListView. Any other view
-        // type makes this line throw ClassCastException.
-        ListView listView = (ListView) findViewById(R.id.meaning_list_1);
+        // The generic findViewById assumes meaning_list_1 in the words_list layout is a ListView.
+        // Any other view type makes this line throw ClassCastException.
+        ListView listView = findViewById(R.id.meaning_list_1);
 
         // The adapter is attached only after all 178 entries have been added, so the list is
         // complete before the ListView asks for its first rows.
