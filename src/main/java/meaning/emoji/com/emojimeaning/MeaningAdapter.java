@@ -44,7 +44,7 @@ public class MeaningAdapter extends ArrayAdapter<Word> {
         // the visibility.
         ImageView imageView = listItemView.findViewById(R.id.image);
         if (currentWord.hasImage()) {
-            imageView.setImageResource(currentWord.getImageResoureId());
+            imageView.setImageResource(currentWord.getImageResourceId());
             imageView.setVisibility(View.VISIBLE);
         } else {
             imageView.setVisibility(View.GONE);

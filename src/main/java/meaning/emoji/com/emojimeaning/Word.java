@@ -14,7 +14,7 @@ public class Word {
     /**
      * Image resource id.
      */
-    private int mImageResoureId = NO_IMAGE_PROVIDED;
+    private int mImageResourceId = NO_IMAGE_PROVIDED;
 
     /**
      * Constant value that represents no image was provided for this word.
@@ -30,7 +30,7 @@ public class Word {
         mDefaultMeaning = defaultMeaning;
         // This always replaces the -1 default, so hasImage() is false only when a caller passes -1
         // itself.
-        mImageResoureId = imageResourceId;
+        mImageResourceId = imageResourceId;
     }
 
     /**
@@ -42,13 +42,13 @@ public class Word {
     /**
      * Return the image resource id of the word
      */
-    public int getImageResoureId(){
-        return  mImageResoureId;
+    public int getImageResourceId(){
+        return  mImageResourceId;
     }
     /**
      * Return whether or not there is an image for this word
      */
     public boolean hasImage(){
-        return mImageResoureId != NO_IMAGE_PROVIDED;
+        return mImageResourceId != NO_IMAGE_PROVIDED;
     }
 }

@@ -41,12 +41,12 @@ public class CategoryScreensTest {
         ListAdapter flags = listOf(FlagsActivity.class).getAdapter();
         Word paraguay = entryAfter(flags, "Palau");
         assertEquals("Paraguay", paraguay.getDefaultMeaning());
-        assertEquals(R.drawable.flag_for_paraguay, paraguay.getImageResoureId());
+        assertEquals(R.drawable.flag_for_paraguay, paraguay.getImageResourceId());
 
         ListAdapter objects = listOf(ObjectsActivity.class).getAdapter();
-        assertEquals(R.drawable.electric_torch, entryAfter(objects, "Light Bulb").getImageResoureId());
+        assertEquals(R.drawable.electric_torch, entryAfter(objects, "Light Bulb").getImageResourceId());
         assertEquals(R.drawable.lower_left_ballpoint_pen,
-                entryAfter(objects, "Fountain Pen").getImageResoureId());
+                entryAfter(objects, "Fountain Pen").getImageResourceId());
     }
 
     /**
